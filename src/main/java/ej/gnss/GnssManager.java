@@ -20,6 +20,14 @@ public class GnssManager {
 		IDLE, INITIALIZED, STARTED, STOPPED, CLOSED
 	};
 
+	private static GnssManager instance;
+
+	private GnssManagerState state;
+
+	private float latitude, longitude, altitude, velocity;
+
+	private long time;
+
 	/**
 	 * Private constructor.
 	 * 
@@ -27,7 +35,7 @@ public class GnssManager {
 	private GnssManager() {
 		// The constructor is private, so code outside this class cannot create a manager with new
 		// and must obtain one through getInstance.
-		throw new RuntimeException();
+		state = GnssManagerState.INITIALIZED;
 	}
 
 	/**
@@ -37,7 +45,15 @@ public class GnssManager {
 	 * 		if there is a general failure reason why the function could not be completed.
 	 */
 	public void readPosition() throws IOException {
-		throw new RuntimeException();
+		if (state != GnssManagerState.STARTED) {
+			throw new IOException("GPS is not on");
+		}
+		String[] fix = GnssDevice.next();
+		latitude = Float.parseFloat(fix[0]);
+		longitude = Float.parseFloat(fix[1]);
+		altitude = Float.parseFloat(fix[2]);
+		velocity = Float.parseFloat(fix[3]);
+		time = Long.parseLong(fix[4]);
 	}
 
 	/**
@@ -47,7 +63,11 @@ public class GnssManager {
 	 * 		if there is a general failure reason why the function could not be completed.
 	 */
 	public void switchOn() throws IOException {
-		throw new RuntimeException();
+		if (state == GnssManagerState.CLOSED) {
+			throw new IOException("manager is closed");
+		}
+		GnssDevice.on();
+		state = GnssManagerState.STARTED;
 	}
 
 	/**
@@ -57,7 +77,13 @@ public class GnssManager {
 	 * 		if there is a general failure reason why the function could not be completed.
 	 */
 	public void switchOff() throws IOException {
-		throw new RuntimeException();
+		if (state == GnssManagerState.CLOSED) {
+			throw new IOException("manager is closed");
+		}
+		if (state == GnssManagerState.STARTED) {
+			GnssDevice.off();
+		}
+		state = GnssManagerState.STOPPED;
 	}
 
 	/**
@@ -67,7 +93,10 @@ public class GnssManager {
 	 * 		if there is a general failure reason why the function could not be completed.
 	 */
 	public void closeManager() throws IOException {
-		throw new RuntimeException();
+		if (state == GnssManagerState.STARTED) {
+			switchOff();
+		}
+		state = GnssManagerState.CLOSED;
 	}
 
 	/**
@@ -76,7 +105,7 @@ public class GnssManager {
 	 * @return the latitude
 	 */
 	public float getLatitude() {
-		throw new RuntimeException();
+		return latitude;
 	}
 
 	/**
@@ -85,7 +114,7 @@ public class GnssManager {
 	 * @return the altitude
 	 */
 	public float getAltitude() {
-		throw new RuntimeException();
+		return altitude;
 	}
 
 	/**
@@ -94,7 +123,7 @@ public class GnssManager {
 	 * @return the longitude
 	 */
 	public float getLongitude() {
-		throw new RuntimeException();
+		return longitude;
 	}
 
 	/**
@@ -103,7 +132,7 @@ public class GnssManager {
 	 * @return the horizontal velocity
 	 */
 	public float getVelocity() {
-		throw new RuntimeException();
+		return velocity;
 	}
 
 	/**
@@ -112,7 +141,7 @@ public class GnssManager {
 	 * @return the time
 	 */
 	public long getTime() {
-		throw new RuntimeException();
+		return time;
 	}
 
 	/**
@@ -121,7 +150,10 @@ public class GnssManager {
 	 * @return the manager
 	 */
 	public static GnssManager getInstance() {
-		throw new RuntimeException();
+		if (instance == null || instance.state == GnssManagerState.CLOSED) {
+			instance = new GnssManager();
+		}
+		return instance;
 	}
 
 }
